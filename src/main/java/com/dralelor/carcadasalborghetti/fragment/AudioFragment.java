@@ -1,0 +1,115 @@
+package com.dralelor.carcadasalborghetti.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.dralelor.carcadasalborghetti.R;
+import com.dralelor.carcadasalborghetti.ViewIds;
+import com.dralelor.carcadasalborghetti.domain.entities.MediaType;
+import com.dralelor.carcadasalborghetti.ui.adapter.MediaAdapter;
+import com.dralelor.carcadasalborghetti.playback.AudioHandler;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+public final class AudioFragment extends BaseMediaFragment {
+
+    private HashMap viewCache;
+
+    /**
+     * Presenter is resolved from Koin on first access; mode NONE skips locking, so it must only be
+     * touched from one thread.
+     */
+    private final Lazy presenterLazy =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new PresenterProvider(this, null, null));
+
+    private final MediaAdapter adapter = new MediaAdapter();
+
+    public AudioFragment() {
+        super(/*layoutId=*/R.layout.fragment_audio, /*mediaType=*/MediaType.AUDIO);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
+        if(cache != null) {
+            cache.clear();
+        }
+    }
+
+    // Looks a view up by id inside the fragment's view and remembers it
+    @Override
+    public View findCachedView(int id) {
+        if(this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View)this.viewCache.get(Integer.valueOf(id));
+        if(view == null) {
+            View root = this.O();
+            if(root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+        // The base setup runs first; the fab click then forwards to the presenter, which is
+        // created on this first click if not earlier.
+        super.onViewCreated(view, savedInstanceState);
+        FloatingActionButton fab = (FloatingActionButton) this.findCachedView(ViewIds.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                getPresenter().handleFabClick();
+            }
+        });
+    }
+
+    @Override
+    public void hideFab() {
+        // Visibility 8 is View.GONE; the d check throws if the fab is missing from the layout.
+        FloatingActionButton fab =
+                (FloatingActionButton) findCachedView(ViewIds.fab);
+        Intrinsics.d(fab, "fab");
+        fab.setVisibility(8);
+    }
+
+    @Override
+    public void showFab() {
+        // Visibility 0 is View.VISIBLE, reversing hideFab.
+        FloatingActionButton fab =
+                (FloatingActionButton) findCachedView(ViewIds.fab);
+        Intrinsics.d(fab, "fab");
+        fab.setVisibility(0);
+    }
+
+    @Override
+    protected MediaAdapter getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public AudioHandler getPresenter() {
+        return (AudioHandler) presenterLazy.getValue();
+    }
+
+    // Drops the cached views after the base teardown
+    @Override
+    public void p0() {
+        super.p0();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,40 @@
+package com.dralelor.carcadasalborghetti.playback
+
+import com.dralelor.carcadasalborghetti.core.crash.CrashReportManager
+import com.dralelor.carcadasalborghetti.domain.entities.Media
+import com.dralelor.carcadasalborghetti.framework.tools.FileSharingHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AudioHandler(
+    mediaHelper: PlaybackController,
+    crashReportManager: CrashReportManager,
+    fileSharingHelper: FileSharingHelper
+) : MediaHandler(mediaHelper, crashReportManager, fileSharingHelper) {
+
+    /**
+     * Playback errors are logged instead of rethrown, so a failing uri never reaches the caller.
+     */
+    override suspend fun play(media: Media) {
+        try {
+            playbackController.play(media.uri)
+        } catch (throwable: Throwable) {
+            crashReportManager.log(throwable)
+        }
+    }
+
+    /**
+     * The stream is opened on the dispatcher from Dispatchers.b(), then saved in the caller's
+     * context; any failure in either step is only logged.
+     */
+    override suspend fun share(media: Media) {
+        try {
+            val bytes = withContext(Dispatchers.b()) {
+                fileSharingHelper.openStream(media.uri)
+            }
+            fileSharingHelper.saveStream(bytes, media)
+        } catch (throwable: Throwable) {
+            crashReportManager.log(throwable)
+        }
+    }
+}

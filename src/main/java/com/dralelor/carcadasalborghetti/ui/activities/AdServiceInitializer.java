@@ -1,0 +1,38 @@
+package com.dralelor.carcadasalborghetti.ui.activities;
+
+import android.content.ComponentCallbacks;
+
+import com.dralelor.carcadasalborghetti.ads.AdRenderer;
+
+import g.i0.c.a;
+import g.i0.d.l;
+import g.i0.d.u;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Zero-argument lambda that resolves an AdRenderer from Koin. It is used as the initializer of the
+ * lazy delegate in MainActivity.
+ */
+public final class AdServiceInitializer extends l implements a {
+   final ComponentCallbacks $this_inject;
+   final a parameters;
+   final Qualifier qualifier;
+
+   @Override
+   public final Object invoke() {
+      ComponentCallbacks callbacks = this.$this_inject;
+      // Resolves from the root scope on each invoke. Only the lazy delegate keeps it to one call.
+      // A null qualifier and null parameters select the unqualified definition.
+      return ComponentCallbackExtKt.getKoin(callbacks).get_scopeRegistry().getRootScope().get(u.b(AdRenderer.class), this.qualifier, this.parameters);
+   }
+
+   public AdServiceInitializer(ComponentCallbacks callbacks, Qualifier qualifier, a parameters) {
+      // Arity 0 matches invoke taking no arguments.
+      super(0);
+      this.$this_inject = callbacks;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+}
