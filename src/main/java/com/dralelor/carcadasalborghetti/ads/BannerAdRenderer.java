@@ -11,7 +11,7 @@ public final class BannerAdRenderer implements AdRenderer {
 
     @Override
     public void loadAd(View target, int key) {
-        Intrinsics.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         BannerView bannerView = (BannerView) target;
         String id = bannerView.getContext().getString(key);
         bannerView.loadAd(id, BannerAdSize.XX_LARGE_320x50);
@@ -19,7 +19,7 @@ public final class BannerAdRenderer implements AdRenderer {
 
     @Override
     public void destroyAd(View target) {
-        Intrinsics.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         BannerView bannerView = (BannerView) target;
         bannerView.destroy();
     }

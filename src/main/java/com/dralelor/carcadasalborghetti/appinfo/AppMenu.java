@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import com.dralelor.carcadasalborghetti.R;
 
-import e.a.a.c.s.b;
-import g.b0;
-import g.d0.e0;
-import g.i0.c.l;
-import g.i0.d.j;
-import g.m0.e;
-import g.x;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 import java.util.Map;
 
@@ -18,19 +19,19 @@ import java.util.Map;
  * Holds the menu item id to action map shared by subclasses through getMenuActions.
  */
 public abstract class AppMenu {
-    private final Map<Integer, e<b0>> menuActions;
+    private final Map<Integer, KFunction<Unit>> menuActions;
 
     public AppMenu() {
         // Each action keeps a reference to this menu, so the map is built once per instance.
-        menuActions = e0.i(
-                x.a(R.id.item_about, new ShowAppInfoAction(this)),
-                x.a(R.id.item_privacy, new ShowPrivacyPolicyAction(this))
+        menuActions = MapsKt.mapOf(
+                TuplesKt.to(R.id.item_about, (KFunction<Unit>) new ShowAppInfoAction(this)),
+                TuplesKt.to(R.id.item_privacy, (KFunction<Unit>) new ShowPrivacyPolicyAction(this))
         );
     }
 
-    public abstract Map<Integer, l<Activity, b0>> getActionHandlers();
+    public abstract Map<Integer, Function1<Activity, Unit>> getActionHandlers();
 
-    protected final Map<Integer, e<b0>> getMenuActions() {
+    protected final Map<Integer, KFunction<Unit>> getMenuActions() {
         return this.menuActions;
     }
 
@@ -38,20 +39,20 @@ public abstract class AppMenu {
         // The app_info string must take two format arguments in this order: app name, then
         // version.
         String appInfoMessage = activity.getString(R.string.app_info, AppInfo.getAppName(activity), AppInfo.getAppVersion(activity));
-        new b(activity)
-                .m(appInfoMessage)
-                .v(R.string.developer_info)
-                .w(R.string.ok, null)
-                .t(R.mipmap.ic_launcher)
-                .n();
+        new MaterialAlertDialogBuilder(activity)
+                .setTitle(appInfoMessage)
+                .setMessage(R.string.developer_info)
+                .setPositiveButton(R.string.ok, null)
+                .setIcon(R.mipmap.ic_launcher)
+                .show();
     }
 
     private void showPrivacyPolicy(Activity activity) {
-        new b(activity)
-                .A(R.string.privacy_terms_title)
-                .v(R.string.privacy_terms)
-                .w(R.string.ok, null)
-                .n();
+        new MaterialAlertDialogBuilder(activity)
+                .setTitle(R.string.privacy_terms_title)
+                .setMessage(R.string.privacy_terms)
+                .setPositiveButton(R.string.ok, null)
+                .show();
     }
 
     /**
@@ -69,39 +70,39 @@ public abstract class AppMenu {
     }
 
     // Function reference to showAppInfo bound to a menu instance
-    private static final class ShowAppInfoAction extends j implements l<Activity, b0> {
+    private static final class ShowAppInfoAction extends FunctionReferenceImpl implements Function1 {
         ShowAppInfoAction(AppMenu receiver) {
             super(1, receiver, AppMenu.class, "showAppInfo", "showAppInfo(Landroid/app/Activity;)V", 0);
         }
 
         @Override
-        public b0 invoke(Activity activity) {
+        public Object invoke(Object activity) {
             // Always returns the unit value, since the menu action has no result.
-            showAppInfo(activity);
-            return b0.a;
+            showAppInfo((Activity) activity);
+            return Unit.INSTANCE;
         }
 
         public final void showAppInfo(Activity p1) {
             // The receiver given to the constructor is read back here and must be an AppMenu.
-            AppMenu.showAppInfo2((AppMenu) this.g, p1);
+            AppMenu.showAppInfo2((AppMenu) this.receiver, p1);
         }
     }
 
     // Function reference to showPrivacyPolicy bound to a menu instance
-    private static final class ShowPrivacyPolicyAction extends j implements l<Activity, b0> {
+    private static final class ShowPrivacyPolicyAction extends FunctionReferenceImpl implements Function1 {
         ShowPrivacyPolicyAction(AppMenu receiver) {
             super(1, receiver, AppMenu.class, "showPrivacyPolicy", "showPrivacyPolicy(Landroid/app/Activity;)V", 0);
         }
 
         @Override
-        public b0 invoke(Activity activity) {
-            showPrivacyPolicy(activity);
-            return b0.a;
+        public Object invoke(Object activity) {
+            showPrivacyPolicy((Activity) activity);
+            return Unit.INSTANCE;
         }
 
         public final void showPrivacyPolicy(Activity p1) {
             // The receiver given to the constructor is read back here and must be an AppMenu.
-            AppMenu.showPrivacyPolicy2((AppMenu) this.g, p1);
+            AppMenu.showPrivacyPolicy2((AppMenu) this.receiver, p1);
         }
     }
 }

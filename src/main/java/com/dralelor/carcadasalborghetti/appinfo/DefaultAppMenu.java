@@ -2,17 +2,17 @@ package com.dralelor.carcadasalborghetti.appinfo;
 
 import android.app.Activity;
 
-import g.b0;
-import g.i0.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 public final class DefaultAppMenu extends AppMenu {
 
     @Override
-    public Map<Integer, l<Activity, b0>> getActionHandlers() {
+    public Map<Integer, Function1<Activity, Unit>> getActionHandlers() {
         // Unchecked cast through the raw Map; it holds because every stored action also implements
-        // l.
-        return (Map<Integer, l<Activity, b0>>) (Map) getMenuActions();
+        // Function1.
+        return (Map<Integer, Function1<Activity, Unit>>) (Map) getMenuActions();
     }
 }

@@ -5,13 +5,13 @@ import com.dralelor.carcadasalborghetti.mediatype.MediaViewModel
 import com.dralelor.carcadasalborghetti.playback.AudioPlayback
 import com.dralelor.carcadasalborghetti.playback.PlaybackController
 import org.koin.android.ext.koin.androidContext
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 object ViewModelModule : BaseModule() {
 
-    private val module = module {
+    override val module = module {
         // Koin supplies MediaViewModel through its Android view model scope rather than as a plain
         // factory.
         viewModel { MediaViewModel(get()) }

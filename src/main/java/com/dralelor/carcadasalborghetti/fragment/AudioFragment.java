@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dralelor.carcadasalborghetti.R;
-import com.dralelor.carcadasalborghetti.ViewIds;
 import com.dralelor.carcadasalborghetti.domain.entities.MediaType;
 import com.dralelor.carcadasalborghetti.ui.adapter.MediaAdapter;
 import com.dralelor.carcadasalborghetti.playback.AudioHandler;
@@ -51,7 +50,7 @@ public final class AudioFragment extends BaseMediaFragment {
 
         View view = (View)this.viewCache.get(Integer.valueOf(id));
         if(view == null) {
-            View root = this.O();
+            View root = this.getView();
             if(root == null) {
                 return null;
             }
@@ -65,11 +64,11 @@ public final class AudioFragment extends BaseMediaFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The base setup runs first; the fab click then forwards to the presenter, which is
         // created on this first click if not earlier.
         super.onViewCreated(view, savedInstanceState);
-        FloatingActionButton fab = (FloatingActionButton) this.findCachedView(ViewIds.fab);
+        FloatingActionButton fab = (FloatingActionButton) this.findCachedView(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -80,10 +79,10 @@ public final class AudioFragment extends BaseMediaFragment {
 
     @Override
     public void hideFab() {
-        // Visibility 8 is View.GONE; the d check throws if the fab is missing from the layout.
+        // Visibility 8 is View.GONE; the null check throws if the fab is missing from the layout.
         FloatingActionButton fab =
-                (FloatingActionButton) findCachedView(ViewIds.fab);
-        Intrinsics.d(fab, "fab");
+                (FloatingActionButton) findCachedView(R.id.fab);
+        Intrinsics.checkNotNullExpressionValue(fab, "fab");
         fab.setVisibility(8);
     }
 
@@ -91,8 +90,8 @@ public final class AudioFragment extends BaseMediaFragment {
     public void showFab() {
         // Visibility 0 is View.VISIBLE, reversing hideFab.
         FloatingActionButton fab =
-                (FloatingActionButton) findCachedView(ViewIds.fab);
-        Intrinsics.d(fab, "fab");
+                (FloatingActionButton) findCachedView(R.id.fab);
+        Intrinsics.checkNotNullExpressionValue(fab, "fab");
         fab.setVisibility(0);
     }
 
@@ -108,8 +107,8 @@ public final class AudioFragment extends BaseMediaFragment {
 
     // Drops the cached views after the base teardown
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 }

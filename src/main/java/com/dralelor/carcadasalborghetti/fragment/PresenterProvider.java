@@ -39,8 +39,8 @@ public final class PresenterProvider extends Lambda implements Function0 {
         Function0 beanParameters = this.parameters;
         // Always reads from the root scope, so the instance lives as long as the Koin setup allows
         // rather than per fragment.
-        return ComponentCallbackExtKt.getKoin(componentCallbacks).get_scopeRegistry()
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry()
                 .getRootScope()
-                .get(Reflection.b(AudioHandler.class), beanQualifier, beanParameters);
+                .get(Reflection.getOrCreateKotlinClass(AudioHandler.class), beanQualifier, beanParameters);
     }
 }

@@ -25,7 +25,7 @@ public final class VideoFragment extends BaseFragment {
 
         View view = (View)this.viewCache.get(Integer.valueOf(id));
         if(view == null) {
-            View root = this.O();
+            View root = this.getView();
             if(root == null) {
                 return null;
             }
@@ -39,8 +39,8 @@ public final class VideoFragment extends BaseFragment {
 
     // Drops the cached views after the base teardown
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearViewCache();
     }
 }

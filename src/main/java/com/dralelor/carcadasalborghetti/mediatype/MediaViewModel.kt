@@ -2,9 +2,9 @@ package com.dralelor.carcadasalborghetti.mediatype
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dralelor.carcadasalborghetti.core.model.Resource
+import com.dralelor.carcadasalborghetti.data.model.Resource
 import com.dralelor.carcadasalborghetti.repository.MediaRepository
 import com.dralelor.carcadasalborghetti.domain.entities.Media
 import com.dralelor.carcadasalborghetti.domain.entities.MediaType
@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 class MediaViewModel(private val repository: MediaRepository) : ViewModel() {
 
-    private val audioMedia = v<Resource<List<Media>>>()
-    private val videoMedia = v<Resource<List<Media>>>()
+    private val audioMedia = MutableLiveData<Resource<List<Media>>>()
+    private val videoMedia = MutableLiveData<Resource<List<Media>>>()
 
     suspend fun fetchOperations(media: Media) =
         repository.getOperations(media)
@@ -25,14 +25,14 @@ class MediaViewModel(private val repository: MediaRepository) : ViewModel() {
      * LiveData for that type every time.
      */
     suspend fun getMedia(mediaType: MediaType): LiveData<Resource<List<Media>>> {
-        val media = repository.getMediaByType(mediaType)
+        val media = repository.getMedia(mediaType)
         val dest = when (mediaType) {
             MediaType.AUDIO -> audioMedia
             MediaType.VIDEO -> videoMedia
             // BOTH has no holder of its own, so callers must ask for audio or video separately.
             MediaType.BOTH -> throw IllegalArgumentException("Must be either audio or video")
         }
-        dest.g(media)
+        dest.value = media
         return dest
     }
 

@@ -1,6 +1,6 @@
 package com.dralelor.carcadasalborghetti.playback
 
-import com.dralelor.carcadasalborghetti.core.crash.CrashReportManager
+import com.dralelor.carcadasalborghetti.data.tools.CrashReportManager
 import com.dralelor.carcadasalborghetti.domain.entities.Media
 import com.dralelor.carcadasalborghetti.framework.tools.FileSharingHelper
 import kotlinx.coroutines.Dispatchers
@@ -19,22 +19,22 @@ class AudioHandler(
         try {
             playbackController.play(media.uri)
         } catch (throwable: Throwable) {
-            crashReportManager.log(throwable)
+            crashReportManager.logError(throwable)
         }
     }
 
     /**
-     * The stream is opened on the dispatcher from Dispatchers.b(), then saved in the caller's
+     * The stream is opened on the dispatcher from Dispatchers.IO, then saved in the caller's
      * context; any failure in either step is only logged.
      */
     override suspend fun share(media: Media) {
         try {
-            val bytes = withContext(Dispatchers.b()) {
+            val bytes = withContext(Dispatchers.IO) {
                 fileSharingHelper.openStream(media.uri)
             }
             fileSharingHelper.saveStream(bytes, media)
         } catch (throwable: Throwable) {
-            crashReportManager.log(throwable)
+            crashReportManager.logError(throwable)
         }
     }
 }

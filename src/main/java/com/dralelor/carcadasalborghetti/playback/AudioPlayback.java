@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dralelor.carcadasalborghetti.core.tools.BooleanExtensions;
 
@@ -15,14 +15,14 @@ import com.dralelor.carcadasalborghetti.core.tools.BooleanExtensions;
 public final class AudioPlayback extends PlaybackController {
 
     private final Context context;
-    private final v<Boolean> playingState;
+    private final MutableLiveData<Boolean> playingState;
     private MediaPlayer player;
 
     public AudioPlayback(VideoHelper videoHelper, Context context) {
         super(videoHelper);
 
         this.context = context;
-        this.playingState = new v<>();
+        this.playingState = new MutableLiveData<>();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AudioPlayback extends PlaybackController {
             player.release();
         }
         player = createPlayer(audioUri);
-        playingState.g(true);
+        playingState.setValue(true);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class AudioPlayback extends PlaybackController {
         if (player != null) {
             player.stop();
         }
-        playingState.g(false);
+        playingState.setValue(false);
     }
 
     @Override
     public LiveData<Boolean> isPlaying() {
         // Refreshes the state from the player on every call; with no player yet the value is
         // false.
-        playingState.i(BooleanExtensions.orFalse(player != null ? Boolean.valueOf(player.isPlaying()) : null));
+        playingState.postValue(BooleanExtensions.orFalse(player != null ? Boolean.valueOf(player.isPlaying()) : null));
         return playingState;
     }
 
@@ -65,7 +65,7 @@ public final class AudioPlayback extends PlaybackController {
         player.start();
 
         // Playing to the end posts false, so observers see completion without calling stop.
-        player.setOnCompletionListener(completedPlayer -> playingState.i(false));
+        player.setOnCompletionListener(completedPlayer -> playingState.postValue(false));
 
         return player;
     }

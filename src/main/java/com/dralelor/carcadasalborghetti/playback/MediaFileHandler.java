@@ -1,11 +1,11 @@
 package com.dralelor.carcadasalborghetti.playback;
 
-import com.dralelor.carcadasalborghetti.core.tools.CrashReportManager;
+import com.dralelor.carcadasalborghetti.data.tools.CrashReportManager;
 import com.dralelor.carcadasalborghetti.domain.entities.Media;
 import com.dralelor.carcadasalborghetti.framework.tools.FileSharingHelper;
 
-import g.b0;
-import g.f0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handler whose save and share steps return at once without reading the media.
@@ -19,14 +19,14 @@ public final class MediaFileHandler extends MediaHandler {
     }
 
     @Override
-    public Object saveMedia(Media media, d<? super b0> continuation) {
+    public Object saveMedia(Media media, Continuation<? super Unit> continuation) {
         // Completes immediately with the unit value; nothing is saved.
-        return b0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object shareMedia(Media media, d<? super b0> continuation) {
+    public Object shareMedia(Media media, Continuation<? super Unit> continuation) {
         // Completes immediately with the unit value; nothing is shared.
-        return b0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Forwards search submissions to the adapter, filtering against the list given at construction.
  */
-public final class SearchQueryListener implements SearchView.l {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     private final MediaAdapter adapter;
     private final List<Media> mediaList;
 
@@ -20,12 +20,12 @@ public final class SearchQueryListener implements SearchView.l {
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         return false;
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         // Filters the fixed list passed to the constructor, so later changes to the source need a
         // new listener.
         adapter.filter(mediaList, query);

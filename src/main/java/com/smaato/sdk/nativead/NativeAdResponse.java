@@ -60,6 +60,7 @@ abstract class NativeAdResponse {
         builder.setAssets(getAssets());
         builder.setEventTrackers(getEventTrackers());
         builder.setHeaders(getHeaders());
+        builder.setContent(getContent());
         return builder;
     }
 

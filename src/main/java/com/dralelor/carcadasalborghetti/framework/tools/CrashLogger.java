@@ -3,7 +3,7 @@ package com.dralelor.carcadasalborghetti.framework.tools;
 import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.dralelor.carcadasalborghetti.core.tools.CrashReportManager;
+import com.dralelor.carcadasalborghetti.data.tools.CrashReportManager;
 
 public final class CrashLogger implements CrashReportManager {
 

@@ -3,7 +3,7 @@ package com.dralelor.carcadasalborghetti.framework.tools;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.dralelor.carcadasalborghetti.core.tools.CrashReporter;
+import com.dralelor.carcadasalborghetti.data.tools.CrashReporter;
 
 public final class TipPreferences implements CrashReporter {
 

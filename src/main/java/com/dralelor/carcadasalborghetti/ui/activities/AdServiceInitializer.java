@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import com.dralelor.carcadasalborghetti.ads.AdRenderer;
 
-import g.i0.c.a;
-import g.i0.d.l;
-import g.i0.d.u;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
@@ -15,9 +15,9 @@ import org.koin.core.qualifier.Qualifier;
  * Zero-argument lambda that resolves an AdRenderer from Koin. It is used as the initializer of the
  * lazy delegate in MainActivity.
  */
-public final class AdServiceInitializer extends l implements a {
+public final class AdServiceInitializer extends Lambda implements Function0 {
    final ComponentCallbacks $this_inject;
-   final a parameters;
+   final Function0 parameters;
    final Qualifier qualifier;
 
    @Override
@@ -25,10 +25,10 @@ public final class AdServiceInitializer extends l implements a {
       ComponentCallbacks callbacks = this.$this_inject;
       // Resolves from the root scope on each invoke. Only the lazy delegate keeps it to one call.
       // A null qualifier and null parameters select the unqualified definition.
-      return ComponentCallbackExtKt.getKoin(callbacks).get_scopeRegistry().getRootScope().get(u.b(AdRenderer.class), this.qualifier, this.parameters);
+      return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdRenderer.class), this.qualifier, this.parameters);
    }
 
-   public AdServiceInitializer(ComponentCallbacks callbacks, Qualifier qualifier, a parameters) {
+   public AdServiceInitializer(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
       // Arity 0 matches invoke taking no arguments.
       super(0);
       this.$this_inject = callbacks;

@@ -5,12 +5,11 @@ import android.view.View;
 
 import com.smaato.sdk.banner.widget.BannerView;
 import com.dralelor.carcadasalborghetti.R;
-import com.dralelor.carcadasalborghetti.ViewIds;
 import com.dralelor.carcadasalborghetti.ads.AdRenderer;
 
-import g.i;
-import g.k;
-import g.n;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.HashMap;
 
@@ -19,14 +18,14 @@ import java.util.HashMap;
  */
 public final class MainActivity extends BaseActivity {
     // Ad service resolved lazily from Koin on first use
-    private final i adService$delegate = k.a(n.NONE, new AdServiceInitializer(this, null, null));
+    private final Lazy adService$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdServiceInitializer(this, null, null));
     private HashMap viewCache;
 
     /**
      * Calls onCreate and onDestroy make here both reach the same renderer instance.
      */
     private final AdRenderer getAdService() {
-        i delegate = this.adService$delegate;
+        Lazy delegate = this.adService$delegate;
         return (AdRenderer) delegate.getValue();
     }
 
@@ -56,7 +55,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Loads the banner on every onCreate, after super has run, so the view hierarchy and the
         // injected renderer are available.
-        this.getAdService().loadAd((BannerView) this.findCachedView(ViewIds.bannerView), R.string.ads_banner_main);
+        this.getAdService().loadAd((BannerView) this.findCachedView(R.id.bannerView), R.string.ads_banner_main);
     }
 
     @Override
@@ -64,6 +63,6 @@ public final class MainActivity extends BaseActivity {
         // The banner is found through the cache, so the same view instance that loadAd received is
         // the one destroyed.
         super.onDestroy();
-        this.getAdService().destroyAd((BannerView) this.findCachedView(ViewIds.bannerView));
+        this.getAdService().destroyAd((BannerView) this.findCachedView(R.id.bannerView));
     }
 }

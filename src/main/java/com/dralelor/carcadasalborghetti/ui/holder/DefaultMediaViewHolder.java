@@ -17,6 +17,6 @@ public final class DefaultMediaViewHolder extends MediaViewHolder {
 
     @Override
     public void bind(Media media) {
-        Intrinsics.e(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.dralelor.carcadasalborghetti.ViewIds;
+import com.dralelor.carcadasalborghetti.R;
 import com.dralelor.carcadasalborghetti.domain.entities.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,9 +51,9 @@ public final class OperationViewHolder extends RecyclerView.ViewHolder implement
      * fail on null.
      */
     public final void bind(Operation operation) {
-        Intrinsics.e(operation, "operation");
-        ((ImageView) findCachedView(ViewIds.icon_operation)).setImageResource(operation.getIcon());
-        ((MaterialTextView) findCachedView(ViewIds.text_operation)).setText(operation.getText());
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        ((ImageView) findCachedView(R.id.icon_operation)).setImageResource(operation.getIcon());
+        ((MaterialTextView) findCachedView(R.id.text_operation)).setText(operation.getText());
     }
 
     @Override

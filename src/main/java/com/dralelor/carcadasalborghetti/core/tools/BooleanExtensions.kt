@@ -1,0 +1,5 @@
+@file:JvmName("BooleanExtensions")
+
+package com.dralelor.carcadasalborghetti.core.tools
+
+fun Boolean?.orFalse(): Boolean = this ?: false

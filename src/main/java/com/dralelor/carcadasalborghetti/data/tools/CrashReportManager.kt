@@ -1,0 +1,5 @@
+package com.dralelor.carcadasalborghetti.data.tools
+
+interface CrashReportManager {
+    fun logError(t: Throwable)
+}

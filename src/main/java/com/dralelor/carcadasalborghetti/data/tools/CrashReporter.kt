@@ -1,0 +1,6 @@
+package com.dralelor.carcadasalborghetti.data.tools
+
+interface CrashReporter {
+    fun dismissTip()
+    fun shouldShowTip(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.dralelor.carcadasalborghetti.domain.entities
+
+enum class MediaType {
+    AUDIO, VIDEO, BOTH
+}
