@@ -2,9 +2,11 @@ package com.dralelor.carcadasalborghetti
 
 import android.net.Uri
 import android.os.Looper
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelor.carcadasalborghetti.ui.activities.MainActivity
 import org.koin.core.context.stopKoin
@@ -31,6 +33,9 @@ fun settle(condition: () -> Boolean = { true }) {
 }
 
 fun MainActivity.list(): RecyclerView = findViewById(R.id.recycler_view)
+
+/** The app bar's menu. */
+fun MainActivity.menu(): Menu = findViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu
 
 /** Each row's text as the screen shows it: "number title". */
 fun MainActivity.rows(): List<String> {

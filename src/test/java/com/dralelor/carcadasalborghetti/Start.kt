@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelor.carcadasalborghetti.ui.activities.MainActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -47,7 +46,7 @@ class Start {
             val activity = controller.get()
             val verb = step.substringBefore(' ')
             val argument = step.substringAfter(' ', "")
-            val menu = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu
+            val menu = activity.menu()
             when (verb) {
                 "tap" -> rowView(activity.list(), argument).performClick()
                 "hold" -> rowView(activity.list(), argument).performLongClick()
