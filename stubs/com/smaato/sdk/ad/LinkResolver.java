@@ -8,6 +8,7 @@ import com.smaato.sdk.util.Schedulers;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 
 /**
@@ -40,7 +41,7 @@ public final class LinkResolver {
                 if (code < 300 || code >= 400 || location == null) {
                     return url;
                 }
-                url = new URL(new URL(url), location).toString();
+                url = URI.create(url).resolve(location).toString();
             } finally {
                 connection.disconnect();
             }
