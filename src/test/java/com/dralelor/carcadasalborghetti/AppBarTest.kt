@@ -24,9 +24,9 @@ class AppBarTest {
         val activity = launch().get()
         val search = activity.menu().findItem(R.id.item_search)
         search.expandActionView()
-        (search.actionView as SearchView).setQuery("I", true)
+        (search.actionView as SearchView).setQuery("A", true)
         settle()
-        assertEquals(listOf("1 Apito", "2 Buzina", "3 Sirene").filter { 'i' in it }, activity.rows())
+        assertEquals(listOf("1 Apito", "2 Buzina"), activity.rows())
         (search.actionView as SearchView).setQuery("sir", true)
         assertEquals(listOf("3 Sirene"), activity.rows())
 

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 /** Starts MainActivity as Android would, from the manifest (App first), and lets it settle. */
 fun launch(): ActivityController<MainActivity> =
@@ -59,7 +60,8 @@ fun restart(controller: ActivityController<MainActivity>): ActivityController<Ma
     controller.pause().stop().destroy()
     stopKoin()
     RuntimeEnvironment.getApplication().onCreate()
-    return launch()
+    // The closed activity's tip leaves the screen (an animation) before the new one can show.
+    return launch().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 }
 
 /**

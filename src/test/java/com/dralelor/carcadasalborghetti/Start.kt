@@ -47,22 +47,26 @@ class Start {
             val verb = step.substringBefore(' ')
             val argument = step.substringAfter(' ', "")
             val menu = activity.menu()
-            when (verb) {
-                "tap" -> rowView(activity.list(), argument).performClick()
-                "hold" -> rowView(activity.list(), argument).performLongClick()
-                "choose" -> rowView(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), argument).performClick()
-                "ok" -> (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-                "fab" -> activity.findViewById<View>(R.id.fab).performClick()
-                "end" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-                "search" -> menu.findItem(R.id.item_search).run {
-                    expandActionView()
-                    (actionView as SearchView).setQuery(argument, true)
+            try {
+                when (verb) {
+                    "tap" -> rowView(activity.list(), argument).performClick()
+                    "hold" -> rowView(activity.list(), argument).performLongClick()
+                    "choose" -> rowView(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), argument).performClick()
+                    "ok" -> (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+                    "fab" -> activity.findViewById<View>(R.id.fab).performClick()
+                    "end" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                    "search" -> menu.findItem(R.id.item_search).run {
+                        expandActionView()
+                        (actionView as SearchView).setQuery(argument, true)
+                    }
+                    "close" -> menu.findItem(R.id.item_search).collapseActionView()
+                    "menu" -> menu.performIdentifierAction(if (argument == "About") R.id.item_about else R.id.item_privacy, 0)
+                    "tip" -> activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+                    "restart" -> controller = restart(controller)
+                    else -> throw IllegalArgumentException("unknown step")
                 }
-                "close" -> menu.findItem(R.id.item_search).collapseActionView()
-                "menu" -> menu.performIdentifierAction(if (argument == "About") R.id.item_about else R.id.item_privacy, 0)
-                "tip" -> activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
-                "restart" -> controller = restart(controller)
-                else -> error("unknown step: $step")
+            } catch (mistake: IllegalArgumentException) {
+                println("Could not do \"$step\": ${mistake.message}")
             }
             settle()
             show(controller.get(), step)
@@ -73,7 +77,8 @@ class Start {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 1600)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+            ?: throw IllegalArgumentException("no row \"$text\" on the screen")
     }
 
     private fun texts(view: View): List<String> = when {

@@ -101,7 +101,7 @@ class NativeAdTest {
     }
 
     @Test
-    fun anAdNotShownExpiresUnlessItsLifecycleEndedFirst() {
+    fun onlyAnAdNotYetShownOnScreenExpiresAndOnlyWhileItsLifecycleLasts() {
         server.maxAgeSeconds = 1
         load()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -109,6 +109,14 @@ class NativeAdTest {
 
         events.clear()
         load().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("loaded", "impressed"), events)
+
+        events.clear()
+        val activity = load().get()
+        val view = PlainAdView(activity).also { activity.setContentView(it) }
+        renderer!!.registerForImpression(view)
+        settle { "/impression" in server.requests }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(listOf("loaded", "impressed"), events)
     }
