@@ -2,6 +2,8 @@ package com.smaato.sdk.res;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.smaato.sdk.log.Logger;
@@ -18,6 +20,7 @@ import java.util.concurrent.Executors;
 public final class ImageLoader {
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public Load load(String uri) {
         return new Load(uri);
@@ -46,7 +49,7 @@ public final class ImageLoader {
             executor.execute(() -> {
                 try {
                     Bitmap bitmap = blockingGet();
-                    view.post(() -> view.setImageBitmap(bitmap));
+                    mainThread.post(() -> view.setImageBitmap(bitmap));
                 } catch (IOException e) {
                     Logger.e(e.getMessage());
                 }

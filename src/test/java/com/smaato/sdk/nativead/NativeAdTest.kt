@@ -10,7 +10,9 @@ import com.smaato.sdk.SdkBase
 import com.smaato.sdk.sys.Lifecycle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,9 +51,9 @@ class NativeAdTest {
         stopKoin()
     }
 
-    private fun load(): ActivityController<FragmentActivity> {
+    private fun load(urlsOnly: Boolean = false): ActivityController<FragmentActivity> {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        NativeAd.loadAd(Lifecycle.of(controller.get()), NativeAdRequest.create("space-7", false), listener)
+        NativeAd.loadAd(Lifecycle.of(controller.get()), NativeAdRequest.create("space-7", urlsOnly), listener)
         settle { events.isNotEmpty() }
         return controller
     }
@@ -84,6 +86,17 @@ class NativeAdTest {
         assertEquals(listOf("loaded", "impressed", "clicked"), events)
         assertEquals(Intent.ACTION_VIEW, launched.action)
         assertEquals(Uri.parse(AdServer.LANDING), launched.data)
+    }
+
+    @Test
+    fun askedForUrlsTheImagesAreFetchedOnlyWhenRendered() {
+        val activity = load(urlsOnly = true).get()
+        assertNull(renderer!!.getAssets().icon()!!.drawable())
+        assertFalse("/icon.png" in server.requests)
+
+        val view = PlainAdView(activity)
+        renderer!!.renderInView(view)
+        settle { view.icon.drawable != null && view.media.drawable != null }
     }
 
     @Test
