@@ -18,9 +18,12 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Starts MainActivity as Android would, from the manifest (App first), and lets it settle. */
-fun launch(): ActivityController<MainActivity> =
-    Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+/**
+ * Starts MainActivity as Android would, from the manifest (App first), and lets it settle. A tip
+ * left by an earlier activity leaves the screen (an animation) before the new one shows.
+ */
+fun launch(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    .also { settle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
 /** Runs what the main thread has waiting, until the condition holds (work on other threads included). */
 fun settle(condition: () -> Boolean = { true }) {
@@ -60,8 +63,7 @@ fun restart(controller: ActivityController<MainActivity>): ActivityController<Ma
     controller.pause().stop().destroy()
     stopKoin()
     RuntimeEnvironment.getApplication().onCreate()
-    // The closed activity's tip leaves the screen (an animation) before the new one can show.
-    return launch().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    return launch()
 }
 
 /**
