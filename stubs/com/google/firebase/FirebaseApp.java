@@ -8,16 +8,13 @@ import android.content.Context;
  */
 public final class FirebaseApp {
 
-    private static FirebaseApp instance;
-
     private final Context context;
 
     private FirebaseApp(Context context) {
         this.context = context;
     }
 
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        instance = new FirebaseApp(context.getApplicationContext());
-        return instance;
+    public static FirebaseApp initializeApp(Context context) {
+        return new FirebaseApp(context.getApplicationContext());
     }
 }

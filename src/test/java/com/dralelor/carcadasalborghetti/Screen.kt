@@ -43,11 +43,16 @@ fun MainActivity.menu(): Menu = findViewById<Toolbar>(androidx.appcompat.R.id.ac
 
 /** Each row's text as the screen shows it: "number title". */
 fun MainActivity.rows(): List<String> {
-    val list = list()
+    val list = laidOut(list())
+    return (0 until list.childCount).map { rowText(it) }
+}
+
+/** Lays the list out at once, so that its rows stand as its children. */
+fun laidOut(list: RecyclerView): RecyclerView {
     list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 480, 1600)
-    return (0 until list.childCount).map { rowText(it) }
+    return list
 }
 
 fun MainActivity.row(index: Int): View = list().getChildAt(index)

@@ -74,9 +74,7 @@ class Start {
     }
 
     private fun rowView(list: RecyclerView, text: String): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 1600)
+        laidOut(list)
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
             ?: throw IllegalArgumentException("no row \"$text\" on the screen")
     }

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelor.carcadasalborghetti.R
-import com.dralelor.carcadasalborghetti.data.model.Failure
 import com.dralelor.carcadasalborghetti.data.model.Resource
 import com.dralelor.carcadasalborghetti.data.model.Success
 import com.dralelor.carcadasalborghetti.domain.entities.Media
@@ -66,14 +65,12 @@ abstract class BaseMediaFragment(@LayoutRes layoutId: Int, private val mediaType
     private fun showMedia(resource: Resource<List<Media>>) {
         val list = (resource as? Success)?.value
         findCachedView(R.id.recycler_view)!!.visibility = if (list != null) View.VISIBLE else View.GONE
-        (findCachedView(R.id.text_error) as TextView).apply {
-            visibility = if (list != null) View.GONE else View.VISIBLE
-            if (resource is Failure) {
-                setText(ErrorType.UNKNOWN.messageRes)
-                setCompoundDrawablesWithIntrinsicBounds(0, ErrorType.UNKNOWN.iconRes, 0, 0)
-            }
-        }
-        if (list != null) {
+        val error = findCachedView(R.id.text_error) as TextView
+        error.visibility = if (list != null) View.GONE else View.VISIBLE
+        if (list == null) {
+            error.setText(ErrorType.UNKNOWN.messageRes)
+            error.setCompoundDrawablesWithIntrinsicBounds(0, ErrorType.UNKNOWN.iconRes, 0, 0)
+        } else {
             media = list
             getAdapter().submitList(list)
             activity?.invalidateOptionsMenu()
