@@ -56,14 +56,32 @@ class PlaybackTest {
     @Test
     fun aSoundThatCannotBePlayedIsLoggedAndTheAppGoesOn() {
         ShadowMediaPlayer.addException(soundOf(R.raw.apito), IOException("unreadable"))
+        val buzina = soundOf(R.raw.buzina)
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         val logged = FirebaseCrashlytics.getInstance().recordedExceptions.size
         val activity = launch().get()
+        val fab = activity.findViewById<View>(R.id.fab)
         activity.rows()
 
         activity.row(0).performClick()
         settle()
         assertEquals(logged + 1, FirebaseCrashlytics.getInstance().recordedExceptions.size)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.fab).visibility)
+        assertEquals(View.GONE, fab.visibility)
         assertTrue(activity.rows().size == 3)
+
+        // A sound that cannot be played, tapped while another plays, ends that one.
+        activity.row(1).performClick()
+        settle()
+        activity.rows()
+        activity.row(0).performClick()
+        settle()
+        assertEquals(logged + 2, FirebaseCrashlytics.getInstance().recordedExceptions.size)
+        assertEquals(State.END, players.first { it.dataSource == buzina }.state)
+        assertEquals(View.GONE, fab.visibility)
+        fab.performClick()
+        activity.rows()
+        activity.row(1).performClick()
+        settle()
+        assertEquals(View.VISIBLE, fab.visibility)
     }
 }

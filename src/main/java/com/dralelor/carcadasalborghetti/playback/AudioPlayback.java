@@ -30,6 +30,7 @@ public final class AudioPlayback extends PlaybackController {
         // Releases any previous player first so only one player holds audio resources at once.
         if (player != null) {
             player.release();
+            player = null;
         }
         player = createPlayer(audioUri);
         playingState.setValue(true);
@@ -57,6 +58,11 @@ public final class AudioPlayback extends PlaybackController {
         final MediaPlayer player;
 
         player = MediaPlayer.create(context, audioUri);
+        // The factory returns null for a uri it cannot open: nothing plays, and the caller is told.
+        if (player == null) {
+            playingState.setValue(false);
+            throw new IllegalArgumentException("Cannot play " + audioUri);
+        }
 
         // A fresh player is stopped before starting if it already reports playing.
         if (BooleanExtensions.orFalse(player != null ? Boolean.valueOf(player.isPlaying()) : null)) {

@@ -121,8 +121,16 @@ final class NativeAdPresenter implements Lifecycle.Observer {
         State state = pair.first();
         State newState = pair.second();
         if (State.LOADED == newState) {
-            // Impression trackers fire when the ad becomes LOADED, on the computation scheduler,
-            // and do not wait for visibility.
+            NativeAdViewRenderer renderer = rendererProvider.get();
+            renderer.nativeAd = ad;
+            listener.onAdLoaded(ad, renderer);
+            // The renderer is disposed together with the presenter, which drops its view
+            // subscriptions.
+            disposables.add(renderer);
+            callback.complete();
+        } else if (State.IMPRESSED == newState) {
+            // Impression trackers fire when the ad becomes IMPRESSED (its view was seen), on the
+            // computation scheduler, and onAdImpressed follows.
             Flow.fromIterable(ad.response().getEventTrackers())
                     .filter(trackEvent -> EventTracker.Type.IMPRESSION == trackEvent.type())
                     .map(EventTracker::url)
@@ -130,15 +138,7 @@ final class NativeAdPresenter implements Lifecycle.Observer {
                     .subscribeOn(schedulers.comp())
                     .subscribe()
                     .addTo(disposables);
-            NativeAdViewRenderer renderer = rendererProvider.get();
-            renderer.nativeAd = ad;
-            listener.onAdLoaded(ad, renderer);
-            // onAdImpressed follows onAdLoaded straight away, within the same state change.
             listener.onAdImpressed(ad);
-            // The renderer is disposed together with the presenter, which drops its view
-            // subscriptions.
-            disposables.add(renderer);
-            callback.complete();
         } else if (State.CLICKED == newState) {
             // Click trackers fire only if the current state passes isUpTo(IMPRESSED).
             if (ad.stateMachine().currentState().isUpTo(State.IMPRESSED)) {

@@ -146,7 +146,8 @@ final class NativeAdViewRenderer implements NativeAdRenderer, Disposable {
         Double rating = assets.rating();
         if (v != null) {
             if (v instanceof RatingBar) {
-                ((RatingBar) v).setRating(rating.floatValue());
+                // An ad without a rating clears the bar, as a null text clears a text view.
+                ((RatingBar) v).setRating(rating == null ? 0f : rating.floatValue());
             } else {
                 Logger.w("Attempted to set rating to non RatingBar view.");
             }

@@ -19,11 +19,11 @@ import com.smaato.sdk.util.Consumer;
 abstract class NativeAdViews {
 
     /**
-     * Null views are ignored. A drawable decoded at load time is used if present; otherwise the
-     * URI is loaded straight into the view.
+     * Null views and icons are ignored. A drawable decoded at load time is used if present;
+     * otherwise the URI is loaded straight into the view.
      */
     static void loadIcon(@NonNull ImageLoader imageLoader, @Nullable View view, NativeAdAssets.Image icon) {
-        if (view == null) {
+        if (view == null || icon == null) {
             return;
         }
         if (view instanceof ImageView) {

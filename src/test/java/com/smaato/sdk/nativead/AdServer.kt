@@ -11,12 +11,14 @@ import javax.imageio.ImageIO
 /**
  * The ad server for tests and the example, on 127.0.0.1: /soma answers with the HTTP status in
  * [status] (200: an OpenRTB native ad whose links point back here; with [maxAgeSeconds], the ad
- * expires after it). The click link redirects to [LANDING]. Every request's path and query is kept.
+ * expires after it; with [bare], it has no icon and no rating). The click link redirects to
+ * [LANDING]. Every request's path and query is kept.
  */
 class AdServer : AutoCloseable {
 
     var status = 200
     var maxAgeSeconds: Int? = null
+    var bare = false
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -53,11 +55,11 @@ class AdServer : AutoCloseable {
         {"native": {"ver": "1.2",
           "assets": [
             {"id": 1, "title": {"text": "$TITLE"}},
-            {"id": 2, "img": {"type": 1, "url": "${url("/icon.png")}", "w": 4, "h": 4}},
+            ${if (bare) "" else """{"id": 2, "img": {"type": 1, "url": "${url("/icon.png")}", "w": 4, "h": 4}},"""}
             {"id": 3, "img": {"type": 3, "url": "${url("/main.png")}", "w": 4, "h": 4}},
             {"id": 4, "data": {"type": 2, "value": "$TEXT"}},
             {"id": 5, "data": {"type": 1, "value": "Sponsor"}},
-            {"id": 6, "data": {"type": 3, "value": "4.5"}},
+            ${if (bare) "" else """{"id": 6, "data": {"type": 3, "value": "4.5"}},"""}
             {"id": 7, "data": {"type": 12, "value": "$CTA"}}],
           "link": {"url": "${url("/click")}", "clicktrackers": ["${url("/clicktrack")}"]},
           "eventtrackers": [{"event": 1, "method": 1, "url": "${url("/impression")}"}],

@@ -61,16 +61,17 @@ class NativeAdTest {
     @Test
     fun anAdLoadsRendersItsAssetsAndOpensItsResolvedLinkWhenClicked() {
         val activity = load().get()
-        assertEquals(listOf("loaded", "impressed"), events)
+        assertEquals(listOf("loaded"), events)
         assertTrue(server.requests.contains("/soma?adspace=space-7"))
-        settle { "/impression" in server.requests }
 
         val view = PlainAdView(activity)
         activity.setContentView(view)
         renderer!!.renderInView(view)
         renderer!!.registerForImpression(view)
         renderer!!.registerForClicks(view.cta)
-        settle()
+        assertFalse("/impression" in server.requests)
+        settle { "/impression" in server.requests }
+        assertEquals(listOf("loaded", "impressed"), events)
         assertEquals(AdServer.TITLE, view.title.text.toString())
         assertEquals(AdServer.TEXT, view.text.text.toString())
         assertEquals(AdServer.CTA, view.cta.text.toString())
@@ -100,6 +101,16 @@ class NativeAdTest {
     }
 
     @Test
+    fun anAdWithoutIconOrRatingRendersTheRest() {
+        server.bare = true
+        val view = PlainAdView(load().get()).apply { rating.rating = 3f }
+        renderer!!.renderInView(view)
+        assertEquals(AdServer.TITLE, view.title.text.toString())
+        assertEquals(0f, view.rating.rating)
+        assertNull(view.icon.drawable)
+    }
+
+    @Test
     fun eachFailureIsToldWithItsError() {
         for ((status, error) in listOf(204 to "NO_AD_AVAILABLE", 400 to "INVALID_REQUEST", 500 to "INTERNAL_ERROR")) {
             server.status = status
@@ -118,12 +129,12 @@ class NativeAdTest {
         server.maxAgeSeconds = 1
         load()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(listOf("loaded", "impressed", "expired"), events)
+        assertEquals(listOf("loaded", "expired"), events)
 
         events.clear()
         load().pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(listOf("loaded", "impressed"), events)
+        assertEquals(listOf("loaded"), events)
 
         events.clear()
         val activity = load().get()
