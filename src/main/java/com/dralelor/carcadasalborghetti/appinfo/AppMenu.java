@@ -58,14 +58,14 @@ public abstract class AppMenu {
     /**
      * Static bridge letting the nested action class reach the private showAppInfo.
      */
-    public static final void showAppInfo2(AppMenu menu, Activity activity) {
+    public static final void callShowAppInfo(AppMenu menu, Activity activity) {
         menu.showAppInfo(activity);
     }
 
     /**
      * Static bridge letting the nested action class reach the private showPrivacyPolicy.
      */
-    public static final void showPrivacyPolicy2(AppMenu menu, Activity activity) {
+    public static final void callShowPrivacyPolicy(AppMenu menu, Activity activity) {
         menu.showPrivacyPolicy(activity);
     }
 
@@ -82,9 +82,9 @@ public abstract class AppMenu {
             return Unit.INSTANCE;
         }
 
-        public final void showAppInfo(Activity p1) {
+        public final void showAppInfo(Activity activity) {
             // The receiver given to the constructor is read back here and must be an AppMenu.
-            AppMenu.showAppInfo2((AppMenu) this.receiver, p1);
+            AppMenu.callShowAppInfo((AppMenu) this.receiver, activity);
         }
     }
 
@@ -100,9 +100,9 @@ public abstract class AppMenu {
             return Unit.INSTANCE;
         }
 
-        public final void showPrivacyPolicy(Activity p1) {
+        public final void showPrivacyPolicy(Activity activity) {
             // The receiver given to the constructor is read back here and must be an AppMenu.
-            AppMenu.showPrivacyPolicy2((AppMenu) this.receiver, p1);
+            AppMenu.callShowPrivacyPolicy((AppMenu) this.receiver, activity);
         }
     }
 }

@@ -16,13 +16,13 @@ import org.koin.core.qualifier.Qualifier;
  * lazy delegate in MainActivity.
  */
 public final class AdServiceInitializer extends Lambda implements Function0 {
-   final ComponentCallbacks $this_inject;
+   final ComponentCallbacks callbacks;
    final Function0 parameters;
    final Qualifier qualifier;
 
    @Override
    public final Object invoke() {
-      ComponentCallbacks callbacks = this.$this_inject;
+      ComponentCallbacks callbacks = this.callbacks;
       // Resolves from the root scope on each invoke. Only the lazy delegate keeps it to one call.
       // A null qualifier and null parameters select the unqualified definition.
       return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdRenderer.class), this.qualifier, this.parameters);
@@ -31,7 +31,7 @@ public final class AdServiceInitializer extends Lambda implements Function0 {
    public AdServiceInitializer(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
       // Arity 0 matches invoke taking no arguments.
       super(0);
-      this.$this_inject = callbacks;
+      this.callbacks = callbacks;
       this.qualifier = qualifier;
       this.parameters = parameters;
    }

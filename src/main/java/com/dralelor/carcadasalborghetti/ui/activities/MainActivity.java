@@ -18,14 +18,14 @@ import java.util.HashMap;
  */
 public final class MainActivity extends BaseActivity {
     // Ad service resolved lazily from Koin on first use
-    private final Lazy adService$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdServiceInitializer(this, null, null));
+    private final Lazy adService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdServiceInitializer(this, null, null));
     private HashMap viewCache;
 
     /**
      * Calls onCreate and onDestroy make here both reach the same renderer instance.
      */
     private final AdRenderer getAdService() {
-        Lazy delegate = this.adService$delegate;
+        Lazy delegate = this.adService;
         return (AdRenderer) delegate.getValue();
     }
 
