@@ -7,9 +7,7 @@ import com.dralelor.carcadasalborghetti.R;
 public final class AppInfo {
 
     public static String getAppName(Context context) {
-        String appName = context.getString(R.string.app_name);
-
-        return appName;
+        return context.getString(R.string.app_name);
     }
 
     /**
@@ -17,11 +15,9 @@ public final class AppInfo {
      */
     public static String getAppVersion(Context context) {
         try {
-            String version = context.getPackageManager()
+            return context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0)
                     .versionName;
-
-            return version;
         } catch (Throwable thrown) {
             // Passes on whatever the package lookup threw, unchanged and unwrapped.
             throw rethrow(thrown);

@@ -35,9 +35,8 @@ public final class AudioFragment extends BaseMediaFragment {
 
     @Override
     public void clearViewCache() {
-        HashMap cache = this.viewCache;
-        if(cache != null) {
-            cache.clear();
+        if(this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 

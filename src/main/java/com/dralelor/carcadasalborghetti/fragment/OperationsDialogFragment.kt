@@ -85,10 +85,9 @@ class OperationsDialogFragment : DialogFragment(),
          * restored by the lazy property after the fragment is recreated.
          */
         fun newInstance(operations: List<Operation>): OperationsDialogFragment = OperationsDialogFragment().apply {
-            val bundle = Bundle().apply {
+            arguments = Bundle().apply {
                 putParcelableArray(ARG_OPERATIONS, operations.toTypedArray())
             }
-            arguments = bundle
         }
     }
 }

@@ -34,13 +34,10 @@ public final class PresenterProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks componentCallbacks = this.callbacks;
-        Qualifier beanQualifier = this.qualifier;
-        Function0 beanParameters = this.parameters;
         // Always reads from the root scope, so the instance lives as long as the Koin setup allows
         // rather than per fragment.
-        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry()
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry()
                 .getRootScope()
-                .get(Reflection.getOrCreateKotlinClass(AudioHandler.class), beanQualifier, beanParameters);
+                .get(Reflection.getOrCreateKotlinClass(AudioHandler.class), qualifier, parameters);
     }
 }

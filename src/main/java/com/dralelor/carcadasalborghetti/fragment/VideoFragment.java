@@ -10,9 +10,8 @@ public final class VideoFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        HashMap cache = this.viewCache;
-        if(cache != null) {
-            cache.clear();
+        if(this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 

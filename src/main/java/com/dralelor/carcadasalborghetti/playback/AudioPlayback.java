@@ -55,9 +55,7 @@ public final class AudioPlayback extends PlaybackController {
     }
 
     private MediaPlayer createPlayer(Uri audioUri) {
-        final MediaPlayer player;
-
-        player = MediaPlayer.create(context, audioUri);
+        final MediaPlayer player = MediaPlayer.create(context, audioUri);
         // The factory returns null for a uri it cannot open: nothing plays, and the caller is told.
         if (player == null) {
             playingState.setValue(false);
@@ -65,7 +63,7 @@ public final class AudioPlayback extends PlaybackController {
         }
 
         // A fresh player is stopped before starting if it already reports playing.
-        if (BooleanExtensions.orFalse(player != null ? Boolean.valueOf(player.isPlaying()) : null)) {
+        if (player.isPlaying()) {
             player.stop();
         }
         player.start();

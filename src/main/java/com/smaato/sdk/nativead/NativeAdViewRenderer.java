@@ -100,8 +100,6 @@ final class NativeAdViewRenderer implements NativeAdRenderer, Disposable {
         // CLICK is dispatched before the subject emits, so the state moves before the presenter
         // resolves the link.
         nativeAd.stateMachine().dispatch(Event.CLICK);
-        NativeAdSubject adSubject = this.adSubject;
-        NativeAd nativeAd = this.nativeAd;
         if (nativeAd == null) {
             throw new NullPointerException("'nativeAd' specified as non-null is null");
         }
@@ -155,7 +153,6 @@ final class NativeAdViewRenderer implements NativeAdRenderer, Disposable {
         NativeAdViews.loadIcon(imageLoader, view.iconView(), assets.icon());
 
         // TODO support multiple images rendering
-        ImageLoader iL = imageLoader;
         v = view.mediaView();
         List<NativeAdAssets.Image> list = assets.images();
         if (v != null) {
@@ -164,7 +161,7 @@ final class NativeAdViewRenderer implements NativeAdRenderer, Disposable {
                 Logger.w("Multiple images rendering does not supported yet.");
             }
             if (!list.isEmpty()) {
-                NativeAdViews.loadIcon(iL, v, list.get(0));
+                NativeAdViews.loadIcon(imageLoader, v, list.get(0));
             }
         }
 

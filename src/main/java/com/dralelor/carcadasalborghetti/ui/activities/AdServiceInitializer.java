@@ -22,7 +22,6 @@ public final class AdServiceInitializer extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      ComponentCallbacks callbacks = this.callbacks;
       // Resolves from the root scope on each invoke. Only the lazy delegate keeps it to one call.
       // A null qualifier and null parameters select the unqualified definition.
       return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdRenderer.class), this.qualifier, this.parameters);

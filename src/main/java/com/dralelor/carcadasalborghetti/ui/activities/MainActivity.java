@@ -3,7 +3,6 @@ package com.dralelor.carcadasalborghetti.ui.activities;
 import android.os.Bundle;
 import android.view.View;
 
-import com.smaato.sdk.banner.widget.BannerView;
 import com.dralelor.carcadasalborghetti.R;
 import com.dralelor.carcadasalborghetti.ads.AdRenderer;
 
@@ -25,8 +24,7 @@ public final class MainActivity extends BaseActivity {
      * Calls onCreate and onDestroy make here both reach the same renderer instance.
      */
     private final AdRenderer getAdService() {
-        Lazy delegate = this.adService;
-        return (AdRenderer) delegate.getValue();
+        return (AdRenderer) this.adService.getValue();
     }
 
     /**
@@ -55,7 +53,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Loads the banner on every onCreate, after super has run, so the view hierarchy and the
         // injected renderer are available.
-        this.getAdService().loadAd((BannerView) this.findCachedView(R.id.bannerView), R.string.ads_banner_main);
+        this.getAdService().loadAd(this.findCachedView(R.id.bannerView), R.string.ads_banner_main);
     }
 
     @Override
@@ -63,6 +61,6 @@ public final class MainActivity extends BaseActivity {
         // The banner is found through the cache, so the same view instance that loadAd received is
         // the one destroyed.
         super.onDestroy();
-        this.getAdService().destroyAd((BannerView) this.findCachedView(R.id.bannerView));
+        this.getAdService().destroyAd(this.findCachedView(R.id.bannerView));
     }
 }
