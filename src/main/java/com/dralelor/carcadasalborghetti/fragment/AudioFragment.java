@@ -78,20 +78,20 @@ public final class AudioFragment extends BaseMediaFragment {
 
     @Override
     public void hideFab() {
-        // Visibility 8 is View.GONE; the null check throws if the fab is missing from the layout.
+        // The null check throws if the fab is missing from the layout.
         FloatingActionButton fab =
                 (FloatingActionButton) findCachedView(R.id.fab);
         Intrinsics.checkNotNullExpressionValue(fab, "fab");
-        fab.setVisibility(8);
+        fab.setVisibility(View.GONE);
     }
 
     @Override
     public void showFab() {
-        // Visibility 0 is View.VISIBLE, reversing hideFab.
+        // Reverses hideFab.
         FloatingActionButton fab =
                 (FloatingActionButton) findCachedView(R.id.fab);
         Intrinsics.checkNotNullExpressionValue(fab, "fab");
-        fab.setVisibility(0);
+        fab.setVisibility(View.VISIBLE);
     }
 
     @Override

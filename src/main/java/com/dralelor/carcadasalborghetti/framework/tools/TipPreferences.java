@@ -10,8 +10,8 @@ public final class TipPreferences implements CrashReporter {
     private final SharedPreferences preferences;
 
     public TipPreferences(Context context) {
-        // Mode 0 is private mode, so only this app reads the file.
-        this.preferences = context.getSharedPreferences("preferences", 0);
+        // Only this app reads the file.
+        this.preferences = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
     }
 
     @Override
