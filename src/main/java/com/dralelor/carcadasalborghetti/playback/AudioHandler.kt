@@ -8,10 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AudioHandler(
-    mediaHelper: PlaybackController,
+    playbackController: PlaybackController,
     crashReportManager: CrashReportManager,
     fileSharingHelper: FileSharingHelper
-) : MediaHandler(mediaHelper, crashReportManager, fileSharingHelper) {
+) : MediaHandler(playbackController, crashReportManager, fileSharingHelper) {
 
     /**
      * Playback errors are logged instead of rethrown, so a failing uri never reaches the caller;

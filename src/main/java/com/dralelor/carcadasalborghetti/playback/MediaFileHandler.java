@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class MediaFileHandler extends MediaHandler {
 
-    public MediaFileHandler(PlaybackController mediaHelper,
+    public MediaFileHandler(PlaybackController playbackController,
                             CrashReportManager crashReportManager,
                             FileSharingHelper fileSharingHelper) {
-        super(mediaHelper, crashReportManager, fileSharingHelper);
+        super(playbackController, crashReportManager, fileSharingHelper);
     }
 
     @Override

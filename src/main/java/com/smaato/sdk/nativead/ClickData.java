@@ -14,8 +14,8 @@ abstract class ClickData {
      * The tracking URLs are beaconed on click, and the click URL is resolved and launched.
      */
     @NonNull
-    static ClickData create(@NonNull String clickUrl, @NonNull List<String> trackingLinks) {
-        return new AutoValue_ClickData(clickUrl, trackingLinks);
+    static ClickData create(@NonNull String clickUrl, @NonNull List<String> trackingUrls) {
+        return new AutoValue_ClickData(clickUrl, trackingUrls);
     }
 
     @NonNull

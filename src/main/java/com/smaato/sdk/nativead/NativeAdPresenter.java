@@ -118,7 +118,7 @@ final class NativeAdPresenter implements Lifecycle.Observer {
 
     private void onStateChanged(Listener listener, NativeAd ad, Pair<State, State> pair) {
         // The pair holds the previous state first and the new state second.
-        State state = pair.first();
+        State previousState = pair.first();
         State newState = pair.second();
         if (State.LOADED == newState) {
             NativeAdViewRenderer renderer = rendererProvider.get();
@@ -146,7 +146,7 @@ final class NativeAdPresenter implements Lifecycle.Observer {
             }
         } else if (State.EXPIRED == newState) {
             // Expiry is reported only if the previous state passes isUpTo(PRESENTED).
-            if (state.isUpTo(State.PRESENTED)) {
+            if (previousState.isUpTo(State.PRESENTED)) {
                 if (listener != null) {
                     listener.onTtlExpired(ad);
                 }

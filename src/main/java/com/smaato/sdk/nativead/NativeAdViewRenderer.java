@@ -74,22 +74,22 @@ final class NativeAdViewRenderer implements NativeAdRenderer, Disposable {
     }
 
     @Override
-    public final void registerForClicks(@NonNull View... view) {
-        if (view == null) {
+    public final void registerForClicks(@NonNull View... views) {
+        if (views == null) {
             throw new NullPointerException("'views' specified as non-null is null");
         }
-        registerForClicks(Arrays.asList(view));
+        registerForClicks(Arrays.asList(views));
     }
 
     @Override
-    public final void registerForClicks(@NonNull Iterable<? extends View> view) {
-        if (view == null) {
+    public final void registerForClicks(@NonNull Iterable<? extends View> views) {
+        if (views == null) {
             throw new NullPointerException("'views' specified as non-null is null");
         }
         // Listeners are installed only if isUpTo(IMPRESSED) holds at call time; earlier calls do
         // nothing.
         if (nativeAd.stateMachine().currentState().isUpTo(State.IMPRESSED)) {
-            for (View v : view) {
+            for (View v : views) {
                 v.setOnClickListener(this::onViewClicked);
                 v.setClickable(true);
             }
@@ -112,9 +112,9 @@ final class NativeAdViewRenderer implements NativeAdRenderer, Disposable {
         disposables.dispose();
     }
 
-    private void onViewAttached(Disposable one) {
+    private void onViewAttached(Disposable attachHook) {
         nativeAd.stateMachine().dispatch(Event.ADD_IN_VIEW);
-        one.dispose();
+        attachHook.dispose();
     }
 
     private void onTrackedEvent(EventTracker trackEvent) {
